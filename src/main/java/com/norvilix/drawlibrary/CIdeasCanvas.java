@@ -112,6 +112,10 @@ public class CIdeasCanvas extends View {
         return toDraw;
     }
 
+    public void setDrawType(String drawType) {
+        this.drawType = drawType;
+    }
+
     public void clearCanvas() {
 
         mPath.reset();
