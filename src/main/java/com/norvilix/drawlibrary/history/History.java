@@ -16,7 +16,8 @@ public class History {
 
     public void addHistory(HistoryNode node){
         currentIndex++;
-        // Inserts at the new index and shifts any later entries right rather than dropping them.
+        // Drops the undone entries after the current one, so redo can't bring back an abandoned step.
+        this.history.subList(currentIndex, this.history.size()).clear();
         this.history.add(currentIndex, node);
     }
 

@@ -34,13 +34,12 @@ public class HistoryTest {
     }
 
     @Test
-    public void addAfterUndoInsertsBeforeLaterEntries() {
+    public void addAfterUndoDropsUndoneEntries() {
         History history = history();
         history.undo();
         history.addHistory(c);
-        assertSame(b, history.redo());
         assertNull(history.redo());
-        assertSame(c, history.undo());
         assertSame(a, history.undo());
+        assertSame(c, history.redo());
     }
 }
