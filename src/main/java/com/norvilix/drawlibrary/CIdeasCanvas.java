@@ -102,9 +102,9 @@ public class CIdeasCanvas extends View {
         if (drawType.equals(DRAWTYPE_FREEDRAW)){
             toDraw = FreeDraw.onTouchEventFreeDraw(event, CIdeasCanvas.this);
         }else if (drawType.equals(DRAWTYPE_ARROW)) {
-            toDraw = CurveDraw.onTouchEventFreeDraw(event, CIdeasCanvas.this);
+            toDraw = CurveDraw.onTouchEventCurveDraw(event, CIdeasCanvas.this);
         }else if (drawType.equals(DRAWTYPE_CURVE)) {
-            toDraw = CurveDraw.onTouchEventFreeDraw(event, CIdeasCanvas.this);
+            toDraw = CurveDraw.onTouchEventCurveDraw(event, CIdeasCanvas.this);
         }
 
         // An unmatched drawType returns false, so the view does not take the gesture and gets no

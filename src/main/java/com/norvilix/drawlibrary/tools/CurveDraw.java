@@ -15,7 +15,7 @@ public class CurveDraw {
 
     private static ArrayList<PointF> points = new ArrayList<PointF>();
 
-    public static boolean onTouchEventFreeDraw(MotionEvent event, CIdeasCanvas canvas) {
+    public static boolean onTouchEventCurveDraw(MotionEvent event, CIdeasCanvas canvas) {
         float x = event.getX();
         float y = event.getY();
 
