@@ -26,8 +26,7 @@ public class History {
      */
     public HistoryNode undo(){
         currentIndex--;
-        HistoryNode node = this.history.get(currentIndex);
-        return node;
+        return this.history.get(currentIndex);
     }
 
     public HistoryNode redo(){
